@@ -20,7 +20,7 @@ class MainActivityTest {
   /** Starts the app from its launcher intent and returns the activity's root view. */
   private fun launch(): ReactRootView {
     val app = RuntimeEnvironment.getApplication()
-    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     assertEquals(MainApplication::class.java, activity.application.javaClass)
     return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
